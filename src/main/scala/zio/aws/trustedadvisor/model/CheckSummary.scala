@@ -4,8 +4,6 @@ import scala.jdk.CollectionConverters._
 import zio.aws.trustedadvisor.model.primitives.CheckArn
 import zio.aws.trustedadvisor.model.primitives.RecommendationAwsService
 import zio.ZIO
-import zio.aws.core.BuilderHelper
-import zio.aws.core.syntax._
 
 /** The summary of a Trusted Advisor check.
   *
@@ -37,7 +35,6 @@ final case class CheckSummary(
   metadata: Map[String, String]
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.trustedadvisor.model.CheckSummary = {
-    import CheckSummary.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.trustedadvisor.model.CheckSummary
       .builder()
       .id(id)
@@ -58,12 +55,6 @@ final case class CheckSummary(
   def asReadOnly: CheckSummary.ReadOnly = CheckSummary.wrap(buildAwsValue())
 }
 object CheckSummary {
-  /**
-   * Built lazily, on the first call to buildAwsValue.
-   */
-  private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.trustedadvisor.model.CheckSummary] = BuilderHelper.apply
-
   trait ReadOnly {
     /**
      * Copies the lists and map into a new editable case class. The read-only instance is left
