@@ -44,7 +44,7 @@ final case class CheckSummary(
       .pillarsWithStrings(pillars.map(item => item.unwrap.toString).asJavaCollection)
       .awsServices(awsServices.map(item => primitives.RecommendationAwsService.unwrap(item)).asJavaCollection)
       .source(source.unwrap)
-      .metadata(metadata.map(x => x._1 -> x._2).asJava)
+      .metadata(metadata.asJava)
       .build()
   }
 
@@ -112,7 +112,7 @@ object CheckSummary {
     /**
      * A Java map has unique keys, so toMap here cannot drop entries.
      */
-    override val metadata: Map[String, String] = impl.metadata().asScala.map(x => (x._1, x._2)).toMap
+    override val metadata: Map[String, String] = impl.metadata().asScala.toMap
   }
 
   def wrap(impl: software.amazon.awssdk.services.trustedadvisor.model.CheckSummary): CheckSummary.ReadOnly =

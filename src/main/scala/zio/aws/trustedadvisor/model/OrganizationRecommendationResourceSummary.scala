@@ -39,7 +39,7 @@ final case class OrganizationRecommendationResourceSummary(
       .awsResourceId(awsResourceId)
       .regionCode(RecommendationRegionCode.unwrap(regionCode))
       .status(status.unwrap)
-      .metadata(metadata.map { case (key, value) => key -> value }.asJava)
+      .metadata(metadata.asJava)
       .lastUpdatedAt(SyntheticTimestamp_date_time.unwrap(lastUpdatedAt))
       .optionallyWith(exclusionStatus.map(value => value.unwrap))(_.exclusionStatus)
       .optionallyWith(accountId.map(value => AccountId.unwrap(value)))(_.accountId)
@@ -65,7 +65,7 @@ object OrganizationRecommendationResourceSummary {
 
   trait ReadOnly {
     /**
-     * Copies each field back unchanged; the maps over the optional fields keep Absent as Absent.
+     * Copies each field back unchanged; an Absent optional field stays Absent.
      */
     def asEditable: OrganizationRecommendationResourceSummary = OrganizationRecommendationResourceSummary(
       id = id,
@@ -75,8 +75,8 @@ object OrganizationRecommendationResourceSummary {
       status = status,
       metadata = metadata,
       lastUpdatedAt = lastUpdatedAt,
-      exclusionStatus = exclusionStatus.map(value => value),
-      accountId = accountId.map(value => value),
+      exclusionStatus = exclusionStatus,
+      accountId = accountId,
       recommendationArn = recommendationArn
     )
 
@@ -187,7 +187,7 @@ object OrganizationRecommendationResourceSummary {
     override val metadata: Map[String, String] =
       // Built into an immutable Scala Map once, when the wrapper is constructed, so later reads do
       // not go back to the SDK object.
-      impl.metadata().asScala.map { case (key, value) => key -> value }.toMap
+      impl.metadata().asScala.toMap
 
     /** The timestamp for when the recommendation for the resource was last
       * updated
